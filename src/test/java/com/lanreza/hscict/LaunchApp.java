@@ -3,6 +3,7 @@ package com.lanreza.hscict;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -25,10 +26,9 @@ public class LaunchApp {
 
     /** Launches the manifest's launcher activity and returns each list row as "text | image set?". */
     static List<String> rows() throws Exception {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.lanreza.hscict");
-        ActivityInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(intent, 0).activityInfo;
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent intent = packageManager.getLaunchIntentForPackage("com.lanreza.hscict");
+        ActivityInfo launcher = packageManager.resolveActivity(intent, 0).activityInfo;
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launcher.name).asSubclass(Activity.class), intent).setup().get();
         ListView list = activity.findViewById(android.R.id.list);
