@@ -66,12 +66,12 @@ public class MakeVideoList {
     /**
      * Same pairing, but the third value is stored under "pdfAssetName" rather than "url".
      */
-    public static void createCategoryForPDF(String category_name, Integer img,String url){
+    public static void createCategoryForPDF(String category_name, Integer img,String pdfAssetName){
         rootArrayList.add(videoArrayList);
         hashMap=new HashMap<>();
         hashMap.put("category_name",category_name);
         hashMap.put("img",String.valueOf(img));
-        hashMap.put("pdfAssetName",url);
+        hashMap.put("pdfAssetName",pdfAssetName);
         catArrayList.add(hashMap);
         videoArrayList=new ArrayList<>();
     }
